@@ -1,0 +1,5 @@
+package com.obvilor.velocispider;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
