@@ -1,7 +1,11 @@
 package com.obvilor.ads;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdView;
 
 //the BannerAdController handles the banner ad stuff
 
@@ -12,6 +16,7 @@ public class BannerAdController {
 	private FrameLayout layout;
 	private static final String TAG="BannerAdController";
 	private String admob_id;
+	private AdView adView;
 
 	private BannerAdController(Activity context, FrameLayout layout, String admob_id) {
 		this.activity = context;
@@ -32,17 +37,36 @@ public class BannerAdController {
 	}
 
 	public void hideAds() {
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				if (adView != null)
+					adView.setVisibility(View.GONE);
+			}
+		});
 	}
 
 	private void showAds() {
+		showAds(0f);
 	}
 
 	/**
-	 * Returns the anchor point that showBannerAds passes back to the caller. This body always
-	 * returns 0.
+	 * Returns the anchor point that showBannerAds passes back to the caller: the row, in pixels,
+	 * where the banner's top edge goes, positionFromTop being a fraction of the layout's height.
 	 */
 	private int showAds( float positionFromTop ) {
-		return 0 ;
+		final int anchorPoint = (int) (layout.getHeight() * positionFromTop);
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				if (adView == null) {
+					adView = new AdView(activity);
+					adView.setAdUnitId(admob_id);
+					layout.addView(adView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+				}
+				adView.setTranslationY(anchorPoint);
+				adView.setVisibility(View.VISIBLE);
+			}
+		});
+		return anchorPoint ;
 	}
 	
 
@@ -58,6 +82,7 @@ public class BannerAdController {
 
 
 	public static void hideBannerAds() {
+		BannerAdController.instance.hideAds();
 	}
 	
 }

@@ -2,6 +2,8 @@ package com.obvilor.ads;
 
 import android.app.Activity;
 
+import com.chartboost.sdk.Chartboost;
+
 /**
  * Chartboost-backed IInterstitialProvider. Preload and show each take a placement name.
  */
@@ -10,14 +12,17 @@ public class ChartBoostBridge implements IInterstitialProvider {
 
 	public ChartBoostBridge( Activity activity, String appID, String appSignature ) 
 	{
-
+		this.context = activity;
+		Chartboost.startWithAppId( activity, appID, appSignature );
 	}
 
 	public void preloadInterstitial( String placement ) 
 	{
+		Chartboost.cacheInterstitial( placement );
 	}
 
 	public void showInterstitial( String placement ) 
 	{
+		Chartboost.showInterstitial( placement );
 	}
 }

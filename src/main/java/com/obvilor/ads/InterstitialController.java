@@ -27,6 +27,8 @@ public class InterstitialController
 
 	private InterstitialController(Activity activity, String CB_appID, String CB_appSig){
 		this.context = activity;
+		this.CB_appID = CB_appID;
+		this.CB_appSig = CB_appSig;
 		
 		// allow the first interstitial to be shown right away
 		GregorianCalendar gc = new GregorianCalendar();
@@ -38,14 +40,17 @@ public class InterstitialController
 
 	private void onStartReal() 
 	{
+		chartBoost = new ChartBoostBridge( context, CB_appID, CB_appSig );
 	}
 
 	private void onResumeReal() 
 	{
+		chartBoost = new ChartBoostBridge( context, CB_appID, CB_appSig );
 	}
 
 	private void preloadInterstitialAd(String placement) 
 	{
+		chartBoost.preloadInterstitial( placement );
 	}
 
 	private void showInterstitialAd(String placement) 
@@ -58,6 +63,7 @@ public class InterstitialController
 		else
 		{
 			Log.i("InterstitialController","showing interstitial with placement '" + placement + "'");
+			chartBoost.showInterstitial( placement );
 
 			// The interval counts from the ad just shown. One shown at 12:00 blocks others until
 			// 12:02.
