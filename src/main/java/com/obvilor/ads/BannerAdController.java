@@ -76,8 +76,7 @@ public class BannerAdController {
 	}
 
 	public static int showBannerAds(float positionFromTop) {
-		int anchorPoint = BannerAdController.instance.showAds( positionFromTop );
-		return anchorPoint;
+		return BannerAdController.instance.showAds( positionFromTop );
 	}
 
 
