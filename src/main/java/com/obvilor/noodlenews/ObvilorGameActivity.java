@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.obvilor.ads.BannerAdController;
 import com.obvilor.ads.InterstitialController;
@@ -34,13 +33,13 @@ public class ObvilorGameActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		this.setContentView(layout);
 
-		this.glSurfaceView = (GLSurfaceView) this.findViewById(glSurfaceView);
+		this.glSurfaceView = this.findViewById(glSurfaceView);
 		this.glSurfaceView.setRenderer(new EngineRenderer());
 		// the engine's text input stays hidden until the engine shows it
 		this.findViewById(textField).setVisibility(View.GONE);
 
 		if (this.showBannerAds)
-			BannerAdController.init(this, (FrameLayout) this.findViewById(mainLayout), this.admob_id);
+			BannerAdController.init(this, this.findViewById(mainLayout), this.admob_id);
 	}
 
 	@Override
