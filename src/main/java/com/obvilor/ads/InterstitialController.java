@@ -40,7 +40,6 @@ public class InterstitialController
 
 	private void onStartReal() 
 	{
-		chartBoost = new ChartBoostBridge( context, CB_appID, CB_appSig );
 	}
 
 	private void onResumeReal() 
