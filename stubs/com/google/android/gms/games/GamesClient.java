@@ -5,17 +5,14 @@ import android.util.Log;
 
 /**
  * Stand-in for the Google Play Games client, a sign-in service that is not rebuilt here: it only
- * keeps where its pop-ups go, and logs it.
+ * logs where its pop-ups go.
  */
 public class GamesClient {
-
-	private int popupGravity;
 
 	public GamesClient(Activity activity) {
 	}
 
 	public void setGravityForPopups(int gravity) {
-		this.popupGravity = gravity;
 		Log.i("GamesClient", "pop-up gravity " + gravity);
 	}
 }
